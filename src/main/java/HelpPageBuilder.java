@@ -203,17 +203,17 @@ public class HelpPageBuilder implements HelpFormats, HelpStyles, HelpPageIds, He
       // values start in one column.
       aHelpElement.addElement(new HelpElement("Release level: " + AppInfo.releaseLevel, 1600));
       if (AppInfo.releaseLevel.length() < lMaxLength)
-         aHelpElement.addElement(new HelpElement(StringTools.repeat(" ", (1 + lMaxLength - AppInfo.releaseLevel.length()))));
+         aHelpElement.addElement(new HelpElement(StringTools.repeat(" ", (lMaxLength - AppInfo.releaseLevel.length()))));
       aHelpElement.addElement(new HelpElement("    "));
       aHelpElement.addElement(new HelpElement("\n"));
       aHelpElement.addElement(new HelpElement("     Released: " + AppInfo.releaseDate, 1600));
       if (AppInfo.releaseDate.length() < lMaxLength)
-         aHelpElement.addElement(new HelpElement(StringTools.repeat(" ", (1 + lMaxLength - AppInfo.releaseDate.length()))));
+         aHelpElement.addElement(new HelpElement(StringTools.repeat(" ", (lMaxLength - AppInfo.releaseDate.length()))));
       aHelpElement.addElement(new HelpElement("    "));
       aHelpElement.addElement(new HelpElement("\n"));
       aHelpElement.addElement(new HelpElement("     Modified: " + AppInfo.modifiedDate, 1600));
       if (AppInfo.modifiedDate.length() < lMaxLength)
-         aHelpElement.addElement(new HelpElement(StringTools.repeat(" ", (1 + lMaxLength - AppInfo.modifiedDate.length()))));
+         aHelpElement.addElement(new HelpElement(StringTools.repeat(" ", (lMaxLength - AppInfo.modifiedDate.length()))));
       aHelpElement.addElement(new HelpElement("    "));
       aHelpElement.addElement(new HelpElement("\n"));
    }

@@ -74,6 +74,21 @@ public class HelpPageBuilderTest implements HelpPageIds {
    }
 
    @Test
+   void releaseLevelLinesEndInOneColumn() {
+      AppInfo.releaseLevel = "2.4";
+      AppInfo.releaseDate = "March 3, 2026";
+      AppInfo.modifiedDate = "May 2026";
+      Vector<HelpElement> lPage = new Vector<HelpElement>();
+      HelpPageBuilder.buildReleaseLevelPage(navigator(0, RELEASE_LEVEL_PAGE), lPage);
+      String[] lLines = text(lPage).split("\n");
+      assertEquals("Release level: 2.4", lLines[4].trim());
+      assertEquals("Released: March 3, 2026", lLines[5].trim());
+      assertEquals("Modified: May 2026", lLines[6].trim());
+      for (int i = 4; i < 7; i++)
+         assertEquals("Release level: ".length() + "March 3, 2026".length() + 4, lLines[i].length(), lLines[i]);
+   }
+
+   @Test
    void homeDirectoryPageShowsWhereTheGameWasLoadedFrom() {
       Vector<HelpElement> lPage = new Vector<HelpElement>();
       HelpPageBuilder.buildHomeDirectoryPage(navigator(0, HOME_DIRECTORY_PAGE), lPage);
