@@ -55,7 +55,7 @@ public class ShowHelpPages implements HelpPageIds {
          case FILES_USED_PAGE: HelpPageBuilder.buildFilesUsedPage(aNavigator, aHelpElement); break;
          case POINTS_VS_TRICKS_PAGE: HelpPageBuilder.buildPointsVsTricksPage(aNavigator, aHelpElement); break;
          case BUG_REPORT_PAGE: HelpPageBuilder.buildBugReportPage(aNavigator, aHelpElement); break;
-         default: HelpPageBuilder.buildMainScreenSizePage(aNavigator, aHelpElement);
+         case MAIN_SCREEN_SIZE_PAGE: HelpPageBuilder.buildMainScreenSizePage(aNavigator, aHelpElement);
       }
    }
 }
