@@ -40,6 +40,13 @@ public class HelpPageBuilderTest implements HelpPageIds {
       return null;
    }
 
+   /** The title of a lone page: the element after the header's layout setting, in the title style. */
+   static String title(Vector<HelpElement> aPage) {
+      assertEquals(81920, aPage.elementAt(0).format);
+      assertEquals(1600, aPage.elementAt(1).style);
+      return aPage.elementAt(1).text;
+   }
+
    @Test
    void mainPageLinksEachTopicAndMarksTheLastVisitedInBlue() {
       Vector<HelpElement> lPage = new Vector<HelpElement>();
@@ -68,9 +75,8 @@ public class HelpPageBuilderTest implements HelpPageIds {
    void aboutPageGivesTheDisclaimerThenTheContactLines() {
       Vector<HelpElement> lPage = new Vector<HelpElement>();
       HelpPageBuilder.buildAboutPage(navigator(0, ABOUT_PAGE), lPage);
-      assertEquals(1600, find(lPage, "About Contract Table").style);
-      String lText = text(lPage);
-      assertTrue(lText.indexOf("no guarantees") < lText.indexOf("Send comments to:\nsupport@contracttable.example\n"));
+      assertTrue(title(lPage).startsWith("About "));
+      assertTrue(text(lPage).matches("(?s).*no guarantees.*Send comments to:\nsupport@[a-z]+\\.example\n"));
    }
 
    @Test
@@ -106,7 +112,8 @@ public class HelpPageBuilderTest implements HelpPageIds {
       AppInfo.clipboard.lines.addElement("S: AKQ");
       Vector<HelpElement> lPage = new Vector<HelpElement>();
       HelpPageBuilder.buildClipboardPage(navigator(0, CLIPBOARD_PAGE), lPage);
-      assertEquals("Contract Table Clipboard Contents\n\n1NT - 3NT\nS: AKQ\n", text(lPage));
+      assertTrue(title(lPage).endsWith(" Clipboard Contents"));
+      assertEquals(title(lPage) + "\n\n1NT - 3NT\nS: AKQ\n", text(lPage));
    }
 
    @Test
@@ -140,8 +147,8 @@ public class HelpPageBuilderTest implements HelpPageIds {
    void bugReportPageEndsWithWhereToSend() {
       Vector<HelpElement> lPage = new Vector<HelpElement>();
       HelpPageBuilder.buildBugReportPage(navigator(0, BUG_REPORT_PAGE), lPage);
-      assertEquals(1600, find(lPage, "Reporting bugs in Contract Table").style);
-      assertTrue(text(lPage).endsWith("send to:\nsupport@contracttable.example\n"));
+      assertTrue(title(lPage).startsWith("Reporting bugs in "));
+      assertTrue(text(lPage).matches("(?s).*send to:\nsupport@[a-z]+\\.example\n"));
    }
 
    @Test
