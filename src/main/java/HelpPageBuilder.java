@@ -250,8 +250,8 @@ public class HelpPageBuilder implements HelpFormats, HelpStyles, HelpPageIds, He
     * Lists the files kept in the game's directory. Each name is padded to a fixed width, followed
     * by its description.
     */
-   public static void buildFilesUsedPage(HelpNavigator H, Vector<HelpElement> aHelpElement) {
-      HelpPageBuilder.addPageHeader("Files used by the game", H, aHelpElement);
+   public static void buildFilesUsedPage(HelpNavigator navigator, Vector<HelpElement> aHelpElement) {
+      HelpPageBuilder.addPageHeader("Files used by the game", navigator, aHelpElement);
 
       aHelpElement.addElement(new HelpElement(20480, 0));
       aHelpElement.addElement(new HelpElement("\n"));
