@@ -227,13 +227,11 @@ public class HelpPageBuilder implements HelpFormats, HelpStyles, HelpPageIds, He
       aHelpElement.addElement(new HelpElement(81920, 0));
       aHelpElement.addElement(new HelpElement("The file that holds the game is:", 1600));
       aHelpElement.addElement(new HelpElement("\n\n"));
-      String lGameFile = AppInfo.gameFile;
-      aHelpElement.addElement(new HelpElement(lGameFile, 1600));
+      aHelpElement.addElement(new HelpElement(AppInfo.gameFile, 1600));
       aHelpElement.addElement(new HelpElement("\n\n"));
       aHelpElement.addElement(new HelpElement("That file is in the directory:", 1600));
       aHelpElement.addElement(new HelpElement("\n\n"));
-      String lGameDirectory = AppInfo.gameDirectory;
-      aHelpElement.addElement(new HelpElement(lGameDirectory, 1600));
+      aHelpElement.addElement(new HelpElement(AppInfo.gameDirectory, 1600));
       aHelpElement.addElement(new HelpElement("\n\n"));
    }
 
