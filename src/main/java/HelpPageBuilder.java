@@ -142,11 +142,11 @@ public class HelpPageBuilder implements HelpFormats, HelpStyles, HelpPageIds, He
       // These four coloured or underscored words carry only a style and no page target, so
       // clicking them does nothing. That is what the text means by "for show only", so adding a
       // target to them would make the page contradict itself.
-      aHelpElement.addElement(new HelpElement("green", 84));
+      aHelpElement.addElement(new HelpElement("green", GREEN_UNDERSCORED));
       aHelpElement.addElement(new HelpElement(" will transfer you to additional help pages."));
       aHelpElement.addElement(new HelpElement("\n"));
       aHelpElement.addElement(new HelpElement("An item underscored in "));
-      aHelpElement.addElement(new HelpElement("blue", 83));
+      aHelpElement.addElement(new HelpElement("blue", BLUE_UNDERSCORED));
       aHelpElement.addElement(new HelpElement(" is the page you just visited."));
       aHelpElement.addElement(new HelpElement("\n"));
 
@@ -472,7 +472,7 @@ public class HelpPageBuilder implements HelpFormats, HelpStyles, HelpPageIds, He
          // (currentPage 0) the word is still shown, but it has no action, so the header keeps the
          // same layout on every page.
          if (navigator.currentPage > 0) {
-            aHelpElement.addElement(new HelpElement(1, "Back", 84));
+            aHelpElement.addElement(new HelpElement(1, "Back", GREEN_UNDERSCORED));
          } else {
             aHelpElement.addElement(new HelpElement("Back", 88));
          }
@@ -484,7 +484,7 @@ public class HelpPageBuilder implements HelpFormats, HelpStyles, HelpPageIds, He
          // Next is live only below the last index. With 3 pages, indexes 0 and 1 get a live Next,
          // and index 2 gets the inactive word.
          if (navigator.currentPage < navigator.pages.size() - 1) {
-            aHelpElement.addElement(new HelpElement(2, "Next", 84));
+            aHelpElement.addElement(new HelpElement(2, "Next", GREEN_UNDERSCORED));
          } else {
             aHelpElement.addElement(new HelpElement("Next", 88));
          }
@@ -502,7 +502,7 @@ public class HelpPageBuilder implements HelpFormats, HelpStyles, HelpPageIds, He
       if (navigator.pages.size() > 1) {
          aHelpElement.addElement(new HelpElement("   "));
          if (navigator.currentPage > 0) {
-            aHelpElement.addElement(new HelpElement(1, "Back", 84));
+            aHelpElement.addElement(new HelpElement(1, "Back", GREEN_UNDERSCORED));
          } else {
             aHelpElement.addElement(new HelpElement("Back", 88));
          }
@@ -512,7 +512,7 @@ public class HelpPageBuilder implements HelpFormats, HelpStyles, HelpPageIds, He
       if (navigator.pages.size() > 1) {
          aHelpElement.addElement(new HelpElement("   "));
          if (navigator.currentPage < navigator.pages.size() - 1) {
-            aHelpElement.addElement(new HelpElement(2, "Next", 84));
+            aHelpElement.addElement(new HelpElement(2, "Next", GREEN_UNDERSCORED));
          } else {
             aHelpElement.addElement(new HelpElement("Next", 88));
          }
@@ -536,7 +536,7 @@ public class HelpPageBuilder implements HelpFormats, HelpStyles, HelpPageIds, He
          aHelpElement.addElement(new HelpElement("        "));
          aHelpElement.addElement(new HelpElement("   "));
          if (navigator.currentPage > 0) {
-            aHelpElement.addElement(new HelpElement(1, "Back", 84));
+            aHelpElement.addElement(new HelpElement(1, "Back", GREEN_UNDERSCORED));
          } else {
             aHelpElement.addElement(new HelpElement("Back", 88));
          }
@@ -546,7 +546,7 @@ public class HelpPageBuilder implements HelpFormats, HelpStyles, HelpPageIds, He
       if (navigator.pages.size() > 1) {
          aHelpElement.addElement(new HelpElement("   "));
          if (navigator.currentPage < navigator.pages.size() - 1) {
-            aHelpElement.addElement(new HelpElement(2, "Next", 84));
+            aHelpElement.addElement(new HelpElement(2, "Next", GREEN_UNDERSCORED));
          } else {
             aHelpElement.addElement(new HelpElement("Next", 88));
          }
