@@ -28,11 +28,11 @@ public class HelpPageBuilder implements HelpFormats, HelpStyles, HelpPageIds, He
       // Each link passes the same number both as its first argument and to getPageTarget. When
       // adding or changing an entry, keep the two equal so the link text and its target refer to
       // the same page.
-      aHelpElement.addElement(new HelpElement(4, "About the game", navigator.getPageTarget(4)));
+      aHelpElement.addElement(new HelpElement(ABOUT_PAGE, "About the game", navigator.getPageTarget(ABOUT_PAGE)));
       aHelpElement.addElement(new HelpElement(" "));
       aHelpElement.addElement(new HelpElement("\n"));
       aHelpElement.addElement(new HelpElement(" "));
-      aHelpElement.addElement(new HelpElement(5, "Release level", navigator.getPageTarget(5)));
+      aHelpElement.addElement(new HelpElement(RELEASE_LEVEL_PAGE, "Release level", navigator.getPageTarget(RELEASE_LEVEL_PAGE)));
       aHelpElement.addElement(new HelpElement(" "));
       aHelpElement.addElement(new HelpElement("\n\n"));
       
@@ -119,12 +119,12 @@ public class HelpPageBuilder implements HelpFormats, HelpStyles, HelpPageIds, He
 
       
       aHelpElement.addElement(new HelpElement(" "));
-      aHelpElement.addElement(new HelpElement(10, "What if I hit a bug?", navigator.getPageTarget(10)));
+      aHelpElement.addElement(new HelpElement(BUG_REPORT_PAGE, "What if I hit a bug?", navigator.getPageTarget(BUG_REPORT_PAGE)));
       aHelpElement.addElement(new HelpElement(" "));
       aHelpElement.addElement(new HelpElement("\n"));
       
       aHelpElement.addElement(new HelpElement(" "));
-      aHelpElement.addElement(new HelpElement(11, "Adjusting the Size of the Main Screen", navigator.getPageTarget(11)));
+      aHelpElement.addElement(new HelpElement(MAIN_SCREEN_SIZE_PAGE, "Adjusting the Size of the Main Screen", navigator.getPageTarget(MAIN_SCREEN_SIZE_PAGE)));
       aHelpElement.addElement(new HelpElement(" "));
       aHelpElement.addElement(new HelpElement("\n\n"));
       
